@@ -1,0 +1,19 @@
+package com.project.bbibbi.domain.tip.entity;
+
+import com.project.bbibbi.global.entity.BaseEntity;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+import lombok.Getter;
+
+@Getter
+@Entity
+public class Tip extends BaseEntity {
+
+  @Id
+  @GeneratedValue(strategy = GenerationType.IDENTITY)
+  private Long tipId;
+}
